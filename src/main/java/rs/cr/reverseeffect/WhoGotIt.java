@@ -64,9 +64,9 @@ public class WhoGotIt extends JavaPlugin implements Listener {
 	}
 	
 	public String getNameWithID(String ID) {
-		if(identifierMap.containsKey(ID)) {
+		if(idManager.getNameWithID(ID) == null) {
 			getLogger().info("ID doesn't match");
 		}
-		return identifierMap.get(ID);
+		return idManager.getNameWithID(ID);
 	}
 }
