@@ -1,7 +1,5 @@
 package rs.cr.reverseeffect;
 
-import java.util.Map;
-
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -17,7 +15,6 @@ public class WhoGotIt extends JavaPlugin implements Listener {
 	 * Pickup broadcasts start off and stay off until the togglewgi command turns them on.
 	 */
 	public static boolean isEnabled = false;
-	private static Map<String, String> identifierMap;	
 
 	@Override
 	public void onEnable() {
@@ -64,9 +61,10 @@ public class WhoGotIt extends JavaPlugin implements Listener {
 	}
 	
 	public String getNameWithID(String ID) {
-		if(idManager.getNameWithID(ID) == null) {
+		String name = idManager.getNameWithID(ID);
+		if(name == null) {
 			getLogger().info("ID doesn't match");
 		}
-		return idManager.getNameWithID(ID);
+		return name;
 	}
 }
