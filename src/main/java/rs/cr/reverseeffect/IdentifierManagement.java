@@ -265,9 +265,7 @@ public class IdentifierManagement {
         identifierMap.put("item.tile.sapling.big_oak", "Dark Oak Sapling");
         identifierMap.put("item.tile.leaves.oak", "Oak Leaves");
         identifierMap.put("item.tile.leaves.birch", "Birch Leaves");
-        // This key is put a second time further down with a different name. The later put decides
-        // what a lookup returns.
-        identifierMap.put("item.tile.leaves.acacia", "Acacia Sapling");
+        identifierMap.put("item.tile.sapling.acacia", "Acacia Sapling");
 
         identifierMap.put("item.tile.leaves.jungle", "Jungle Leaves");
         identifierMap.put("item.tile.tallgrass.fern", "Fern Grass");
@@ -336,9 +334,6 @@ public class IdentifierManagement {
 
         identifierMap.put("item.tile.thinStainedGlass.red", "Red Glass Pane");
         identifierMap.put("item.tile.thinStainedGlass.black", "Black Glass Pane");
-        // Second put of "item.tile.leaves.acacia". HashMap.put replaces the earlier value, so
-        // lookups return "Acacia Leaves". Moving this line above the first put would make them
-        // return "Acacia Sapling" instead.
         identifierMap.put("item.tile.leaves.acacia", "Acacia Leaves");
         identifierMap.put("item.tile.slime", "Slime");
 
@@ -667,7 +662,7 @@ public class IdentifierManagement {
         identifierMap.put("item.item.sugar", "Sugar");
         identifierMap.put("item.item.seeds_pumpkin", "Pumpkin Seeds");
         identifierMap.put("item.item.seeds_melon", "Melon Seeds");
-        identifierMap.put("item.item.emerald", "Emerald Seeds");
+        identifierMap.put("item.item.emerald", "Emerald");
 
         identifierMap.put("item.item.goldNugget", "Gold Nugget");
         identifierMap.put("item.item.blazeRod", "Blaze Rod");
