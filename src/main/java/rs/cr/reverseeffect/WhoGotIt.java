@@ -56,7 +56,7 @@ public class WhoGotIt extends JavaPlugin implements Listener {
 				name = mappedName;
 			}
 			// The amount is the picked-up stack's size, so picking up 16 at once shows "(x16)".
-			getServer().broadcastMessage("[ITEM]: " + e.getPlayer().getDisplayName().toString() + " obtained " + ChatColor.GOLD + "[" + name + " (x" + e.getItem().getItemStack().getAmount() + ")]" );
+			getServer().broadcastMessage("[ITEM]: " + e.getPlayer().getDisplayName() + " obtained " + ChatColor.GOLD + "[" + name + " (x" + e.getItem().getItemStack().getAmount() + ")]" );
 		}
 	}
 	
