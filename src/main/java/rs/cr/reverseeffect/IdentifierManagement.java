@@ -141,9 +141,7 @@ public class IdentifierManagement {
         identifierMap.put("item.tile.hellrock", "Netherrack");
         identifierMap.put("item.tile.hellsand", "Soul Sand");
         identifierMap.put("item.tile.lightgem", "Glowstone");
-        // "\'" inside a double-quoted Java string is just an apostrophe, so the stored name is
-        // "Jack O' Lantern". The same holds for "Bottle O' Enchanting" further down.
-        identifierMap.put("item.tile.litpumpkin", "Jack O\' Lantern");
+        identifierMap.put("item.tile.litpumpkin", "Jack O' Lantern");
 
         identifierMap.put("item.tile.stainedGlass.white", "White Glass");
         identifierMap.put("item.tile.stainedGlass.orange", "Orange Glass");
@@ -484,7 +482,7 @@ public class IdentifierManagement {
 
         identifierMap.put("item.item.eyeOfEnder", "Ender Eye");
         identifierMap.put("item.item.monsterPlacer", "Spawn Egg");
-        identifierMap.put("item.item.expBottle", "Bottle O\' Enchanting");
+        identifierMap.put("item.item.expBottle", "Bottle O' Enchanting");
         identifierMap.put("item.item.emptyMap", "Map");
 
         identifierMap.put("item.item.fireball", "Fireball");
